@@ -1,0 +1,97 @@
+package flc.ast.dialog;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import adapter.ClassListAdapter;
+
+import bean.NovelTypeBean;
+
+import callback.LetterChangeListener;
+
+import flc.ast.activity.CommonActivity;
+
+import databinding.DialogListBinding;
+
+import gets.bver.cjr.R;
+
+import java.util.List;
+
+import recycler.BaseRecyclerAdapter;
+
+import listener.OnItemClickListener;
+
+import stark.common.basic.base.BaseSmartDialog;
+
+/**
+ * Bottom list of categories for the user to pick from; setBeans must be called before the dialog
+ * is shown.
+ */
+public class ClassListDialog extends BaseSmartDialog<DialogListBinding> implements View.OnClickListener {
+    private ClassListAdapter mClassListAdapter;
+
+    private OnClassSelectListener listener;
+    private List<NovelTypeBean> beans;
+
+    public ClassListDialog(Context c) {
+        super(c);
+    }
+
+    public void setBeans(List<NovelTypeBean> beans) {
+        this.beans = beans;
+    }
+
+    public interface OnClassSelectListener {
+
+    }
+
+
+    @Override
+    public int getGravity() {
+        return Gravity.BOTTOM;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_list;
+    }
+
+    @Override
+    public void initView(View view) {
+        mDataBinding.tvCancellation.setOnClickListener(this);
+        mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
+        mClassListAdapter = new ClassListAdapter();
+        mDataBinding.rvList.setAdapter(mClassListAdapter);
+        // Removes index 4 from the caller's own list, so the list is changed in place and needs at
+        // least five entries or this throws.
+        beans.remove(4);
+        mClassListAdapter.setList(beans);
+        mClassListAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseRecyclerAdapter<?, ?> baseRecyclerAdapter, View view, int i) {
+                // Selection requires a listener, and that listener must be a LetterChangeListener
+                // whose target is a CommonActivity; anything else fails the cast.
+                if (listener != null) {
+                    CommonActivity.selectClass((CommonActivity) ((LetterChangeListener) listener).target,
+                            mClassListAdapter.getItem(i).typeName);
+                    dismiss();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.tvCancellation) {
+            dismiss();
+        }
+    }
+
+
+    public void setListener(OnClassSelectListener listener) {
+        this.listener = listener;
+    }
+}
