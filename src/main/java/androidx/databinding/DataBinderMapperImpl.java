@@ -3,7 +3,13 @@ package androidx.databinding;
 import android.view.View;
 
 import app.databinding.HeaderBindingImpl;
+import app.databinding.ItemImageTitleBinding;
+import app.databinding.MainBindingImpl;
+import app.databinding.NoteEditBindingImpl;
+import app.databinding.NoteListBindingImpl;
 import app.databinding.RecyclerWithHeaderBinding;
+import app.databinding.SelectPicBinding;
+import app.databinding.TitleItemBinding;
 
 import gets.bver.cjr.R;
 
@@ -13,10 +19,23 @@ import gets.bver.cjr.R;
 public class DataBinderMapperImpl {
 
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        if (layoutId == R.layout.item_header) {
-            return new HeaderBindingImpl(component, view);
-        } else if (layoutId == R.layout.activity_local_novel) {
-            return new RecyclerWithHeaderBinding(component, view);
+        switch (layoutId) {
+            case R.layout.activity_add_note:
+                return new NoteEditBindingImpl(component, view);
+            case R.layout.activity_local_novel:
+                return new RecyclerWithHeaderBinding(component, view);
+            case R.layout.activity_main:
+                return new MainBindingImpl(component, view);
+            case R.layout.activity_select_pic:
+                return new SelectPicBinding(component, view);
+            case R.layout.dialog_bottom:
+                return new TitleItemBinding(component, view);
+            case R.layout.fragment_note:
+                return new NoteListBindingImpl(component, view);
+            case R.layout.item_header:
+                return new HeaderBindingImpl(component, view);
+            case R.layout.item_image_title:
+                return new ItemImageTitleBinding(component, view);
         }
         return null;
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.Glide;
 
 import app.databinding.NoteEditBinding;
@@ -90,13 +90,13 @@ public class AddNoteActivity extends BaseAc<NoteEditBinding> {
                 // The checks run in order: title, then content, then picture. Only the first
                 // missing field is reported.
                 if (TextUtils.isEmpty(title)) {
-                    ToastUtils.c(getString(R.string.not_title));
+                    ToastUtils.showShort(getString(R.string.not_title));
                 } else {
                     String content = mDataBinding.editContent.getText().toString().trim();
                     if (TextUtils.isEmpty(content)) {
-                        ToastUtils.c(getString(R.string.not_content));
+                        ToastUtils.showShort(getString(R.string.not_content));
                     } else if (TextUtils.isEmpty(sPhotoPath)) {
-                        ToastUtils.c(getString(R.string.select_tips));
+                        ToastUtils.showShort(getString(R.string.select_tips));
                     } else {
                         // Title and content go into the bean only after all checks pass. The photo
                         // path is copied later, in save().
@@ -120,7 +120,7 @@ public class AddNoteActivity extends BaseAc<NoteEditBinding> {
             public void onConfirm() {
                 // Removes the note from the stored list by id.
                 delColl(mNoteBean);
-                ToastUtils.b(R.string.delete1);
+                ToastUtils.showShort(R.string.delete1);
                 onBackPressed();
             }
         });
@@ -177,13 +177,13 @@ public class AddNoteActivity extends BaseAc<NoteEditBinding> {
         try {
             // If the resource lookup fails, the toast falls back to showing the numeric resource
             // id.
-            tip = l_2.a().getString(R.string.save_paint_success);
+            tip = Utils.getApp().getString(R.string.save_paint_success);
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
             tip = String.valueOf(R.string.save_paint_success);
         }
         // long toast
-        ToastUtils.a(tip, 1, ToastUtils.b);
+        ToastUtils.showLong(tip);
         onBackPressed();
     }
 

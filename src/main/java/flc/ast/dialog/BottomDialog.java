@@ -37,8 +37,7 @@ public class BottomDialog extends BaseSmartDialog<TitleItemBaseBinding> implemen
     @Override
     public void initView(View view) {
         mDataBinding.tvSubtitle.setText(mTip);
-        // The whole container and the title are wired to clicks, but onClick only reacts to
-        // tvCancellation and rlConfirm.
+        // rlContainer is the confirm row (rlConfirm) and tvTitle the cancel text (tvCancellation).
         mDataBinding.rlContainer.setOnClickListener(this);
         mDataBinding.tvTitle.setOnClickListener(this);
     }

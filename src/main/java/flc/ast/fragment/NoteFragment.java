@@ -10,20 +10,20 @@ import bean.NoteBean;
 
 import flc.ast.activity.AddNoteActivity;
 
-import databinding.FragmentNoteBinding;
+import app.databinding.NoteListBinding;
 
 import gets.bver.cjr.R;
 
-import util.NoteUtil;
+import data.NoteRepository;
 
 import java.util.List;
 
-import baseadapter.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
 
-public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
+public class NoteFragment extends BaseNoModelFragment<NoteListBinding> {
 
     private NoteAdapter mNoteAdapter;
 
@@ -39,18 +39,18 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.eventLayout1);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.eventLayout5);
         // Two-column grid of notes.
-        mDataBinding.rvNote.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.noteRecycler.setLayoutManager(new GridLayoutManager(mContext, 2));
         mNoteAdapter = new NoteAdapter();
-        mDataBinding.rvNote.setAdapter(mNoteAdapter);
+        mDataBinding.noteRecycler.setAdapter(mNoteAdapter);
         mNoteAdapter.setOnItemClickListener(this);
-        mDataBinding.ivAddNote.setOnClickListener(this);
+        mDataBinding.addNoteIcon.setOnClickListener(this);
     }
 
     @Override
-    public void onItemClickCallback(BaseItemAdapter<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // AddNoteActivity gets the note to edit through a static field, set before the launch.
         AddNoteActivity.mNoteBean = mNoteAdapter.getItem(position);
         startActivity(AddNoteActivity.class);
@@ -78,14 +78,14 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
         // Reloads on every resume so that notes added or edited in AddNoteActivity show up on
         // return.
         super.onResume();
-        List<NoteBean> allList = NoteUtil.getNoteList();
+        List<NoteBean> allList = NoteRepository.getNotes();
         if (allList != null && allList.size() > 0) {
-            mDataBinding.rvNote.setVisibility(View.VISIBLE);
-            mDataBinding.emptyView.setVisibility(View.GONE);
+            mDataBinding.noteRecycler.setVisibility(View.VISIBLE);
+            mDataBinding.noDataText.setVisibility(View.GONE);
             mNoteAdapter.setList(allList);
         } else {
-            mDataBinding.rvNote.setVisibility(View.GONE);
-            mDataBinding.emptyView.setVisibility(View.VISIBLE);
+            mDataBinding.noteRecycler.setVisibility(View.GONE);
+            mDataBinding.noDataText.setVisibility(View.VISIBLE);
         }
     }
 }

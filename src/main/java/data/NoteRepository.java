@@ -1,0 +1,43 @@
+package data;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.blankj.utilcode.util.Utils;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import bean.NoteBean;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the notes as a JSON list in SharedPreferences, reached through the static store.
+ */
+public class NoteRepository {
+    private static final String KEY_NOTES = "key_note_list";
+
+    public static NoteRepository store = new NoteRepository();
+
+    public final SharedPreferences preferences = Utils.getApp().getSharedPreferences("note_repository", Context.MODE_PRIVATE);
+    private final Gson gson = new Gson();
+
+    public static List<NoteBean> getNotes() {
+        return store.getList(KEY_NOTES, new TypeToken<List<NoteBean>>() {}.getType());
+    }
+
+    public static void saveNotes(List<NoteBean> notes) {
+        store.putList(KEY_NOTES, notes);
+    }
+
+    private <T> List<T> getList(String key, Type type) {
+        String json = preferences.getString(key, null);
+        return json == null ? new ArrayList<>() : gson.fromJson(json, type);
+    }
+
+    private void putList(String key, List<?> list) {
+        preferences.edit().putString(key, gson.toJson(list)).apply();
+    }
+}
