@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.stark.idiom.lib.model.bean.Idiom;
 
 import bean.NoteBean;
 
@@ -14,10 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keeps the notes as a JSON list in SharedPreferences, reached through the static store.
+ * Keeps the notes and the idiom collection as JSON lists in SharedPreferences, reached through the
+ * static store.
  */
 public class NoteRepository {
     private static final String KEY_NOTES = "key_note_list";
+    private static final String KEY_IDIOMS = "key_idiom_coll_list";
 
     public static NoteRepository store = new NoteRepository();
 
@@ -30,6 +33,14 @@ public class NoteRepository {
 
     public static void saveNotes(List<NoteBean> notes) {
         store.putList(KEY_NOTES, notes);
+    }
+
+    public static List<Idiom> getIdioms() {
+        return store.getList(KEY_IDIOMS, new TypeToken<List<Idiom>>() {}.getType());
+    }
+
+    public static void saveIdioms(List<Idiom> idioms) {
+        store.putList(KEY_IDIOMS, idioms);
     }
 
     private <T> List<T> getList(String key, Type type) {

@@ -3,13 +3,19 @@ package androidx.databinding;
 import android.view.View;
 
 import app.databinding.HeaderBindingImpl;
+import app.databinding.IdiomDetailBindingImpl;
+import app.databinding.IdiomSearchBindingImpl;
+import app.databinding.IdiomsActivityBinding;
 import app.databinding.ItemImageTitleBinding;
 import app.databinding.MainBindingImpl;
 import app.databinding.NoteEditBindingImpl;
 import app.databinding.NoteListBindingImpl;
+import app.databinding.PinyinItemBinding;
 import app.databinding.RecyclerWithHeaderBinding;
 import app.databinding.SelectPicBinding;
+import app.databinding.SettingBindingImpl;
 import app.databinding.TitleItemBinding;
+import app.databinding.WordItemBinding;
 
 import gets.bver.cjr.R;
 
@@ -22,6 +28,10 @@ public class DataBinderMapperImpl {
         switch (layoutId) {
             case R.layout.activity_add_note:
                 return new NoteEditBindingImpl(component, view);
+            case R.layout.activity_idiom:
+                return new IdiomDetailBindingImpl(component, view);
+            case R.layout.activity_idiom_coll:
+                return new IdiomsActivityBinding(component, view);
             case R.layout.activity_local_novel:
                 return new RecyclerWithHeaderBinding(component, view);
             case R.layout.activity_main:
@@ -30,12 +40,20 @@ public class DataBinderMapperImpl {
                 return new SelectPicBinding(component, view);
             case R.layout.dialog_bottom:
                 return new TitleItemBinding(component, view);
+            case R.layout.fragment_idiom:
+                return new IdiomSearchBindingImpl(component, view);
+            case R.layout.fragment_mine:
+                return new SettingBindingImpl(component, view);
             case R.layout.fragment_note:
                 return new NoteListBindingImpl(component, view);
             case R.layout.item_header:
                 return new HeaderBindingImpl(component, view);
             case R.layout.item_image_title:
                 return new ItemImageTitleBinding(component, view);
+            case R.layout.item_pinyin:
+                return new PinyinItemBinding(component, view);
+            case R.layout.item_word:
+                return new WordItemBinding(component, view);
         }
         return null;
     }

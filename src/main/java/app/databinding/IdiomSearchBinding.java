@@ -28,15 +28,15 @@ public abstract class IdiomSearchBinding extends ViewDataBinding {
     public final StkTextView funText;
 
     /**
-     * The last argument is named funRecycler, but it is stored in funText. localFieldCount is
-     * passed unchanged to ViewDataBinding.
+     * The argument named funRecycler is stored in funText. localFieldCount is passed unchanged to
+     * ViewDataBinding.
      */
     public IdiomSearchBinding(Object bindingComponent, View root, int localFieldCount
         , EditText editKeyWord, IndexBar indexBar
         , ImageView searchIcon, RelativeLayout eventLayout1
         , RelativeLayout eventLayout5, StkRecycleView idiomRecycler
-        , StkTextView hotText, StkTextView recText
         , StkTextView excText, StkTextView funRecycler
+        , StkTextView hotText, StkTextView recText
     ) {
         super(bindingComponent, root, localFieldCount);
         this.editKeyWord = editKeyWord;

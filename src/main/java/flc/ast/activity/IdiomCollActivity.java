@@ -20,7 +20,7 @@ import data.NoteRepository;
 
 import java.util.List;
 
-import n2.h_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import stark.common.basic.utils.FastClickUtil;
 
@@ -84,7 +84,7 @@ public class IdiomCollActivity extends BaseAc<ContentListBinding> {
                 // the next getColl.
                 mDicAdapter.getData().clear();
                 mDicAdapter.notifyDataSetChanged();
-                ToastUtils.c(getString(R.string.clear_conf));
+                ToastUtils.showShort(getString(R.string.clear_conf));
             }
         });
         dialog.show();
@@ -97,7 +97,7 @@ public class IdiomCollActivity extends BaseAc<ContentListBinding> {
     }
 
     @Override
-    public void onItemClickCallback(h_2<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // IdiomActivity reads this static field in initData, so it must be set before the start.
         IdiomActivity.mIdiom = mDicAdapter.getItem(position);
         startActivity(IdiomActivity.class);

@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment;
 import app.databinding.MainBinding;
 
 import flc.ast.BaseAc;
+import flc.ast.fragment.IdiomFragment;
+import flc.ast.fragment.MineFragment;
 import flc.ast.fragment.NoteFragment;
 
 import gets.bver.cjr.R;
@@ -39,6 +41,12 @@ public class MainActivity extends BaseAc<MainBinding> {
         switch (view.getId()) {
             case R.id.ivNote:
                 showTab(view, new NoteFragment());
+                break;
+            case R.id.ivIdiom:
+                showTab(view, new IdiomFragment());
+                break;
+            case R.id.ivMine:
+                showTab(view, new MineFragment());
                 break;
         }
     }

@@ -9,12 +9,11 @@ import adapter.DicItemProvider;
 
 import java.util.List;
 
-import util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
-import recycler.BaseRecyclerAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import loadmore.LoadMoreModule;
-import loadmore.LoadMoreModuleHelper;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
 import stark.common.basic.adaptermutil.StkLoadDataCallback;
 import stark.common.basic.adaptermutil.StkLoadMoreModel;
@@ -38,8 +37,8 @@ public class IdiomDicAdapter extends StkProviderLoadMoreAdapter<Idiom> {
     }
 
     @Override
-    public LoadMoreModule addLoadMoreModule(BaseRecyclerAdapter<?, ?> baseRecyclerAdapter) {
-        return LoadMoreModuleHelper.addLoadMoreModule(this, baseRecyclerAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseRecyclerAdapter) {
+        return new BaseLoadMoreModule(baseRecyclerAdapter);
     }
 
     @Override

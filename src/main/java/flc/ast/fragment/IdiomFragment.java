@@ -16,14 +16,14 @@ import constant.IndexLetters;
 import flc.ast.activity.IdiomActivity;
 import flc.ast.adapter.IdiomDicAdapter;
 
-import databinding.FragmentIdiomBinding;
+import app.databinding.IdiomSearchBinding;
 
 import gets.bver.cjr.R;
 
 import java.util.Arrays;
 import java.util.List;
 
-import baseadapter.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
@@ -33,7 +33,7 @@ import stark.common.basic.inf.IRetCallback;
  * Idiom list screen: keyword search, first-letter index bar and four category tabs all refill the
  * same adapter, so whichever query finishes last decides what is shown.
  */
-public class IdiomFragment extends BaseNoModelFragment<FragmentIdiomBinding> {
+public class IdiomFragment extends BaseNoModelFragment<IdiomSearchBinding> {
 
     private IdiomDicAdapter mDicAdapter;
     /**
@@ -54,22 +54,22 @@ public class IdiomFragment extends BaseNoModelFragment<FragmentIdiomBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
-        mDataBinding.tvHot.setSelected(true);
-        mDataBinding.rvIdiom.setLayoutManager(new LinearLayoutManager(mContext));
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.eventLayout1);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.eventLayout5);
+        mDataBinding.hotText.setSelected(true);
+        mDataBinding.idiomRecycler.setLayoutManager(new LinearLayoutManager(mContext));
         mDicAdapter = new IdiomDicAdapter();
-        mDataBinding.rvIdiom.setAdapter(mDicAdapter);
+        mDataBinding.idiomRecycler.setAdapter(mDicAdapter);
         mDicAdapter.setOnItemClickListener(this);
-        mDataBinding.tvExc.setOnClickListener(this);
-        mDataBinding.tvFun.setOnClickListener(this);
-        mDataBinding.tvHot.setOnClickListener(this);
-        mDataBinding.tvRec.setOnClickListener(this);
+        mDataBinding.excText.setOnClickListener(this);
+        mDataBinding.funText.setOnClickListener(this);
+        mDataBinding.hotText.setOnClickListener(this);
+        mDataBinding.recText.setOnClickListener(this);
 
         // Runs once before the watcher is attached so the list is filled on open; the watcher then
         // refires on every edit, including clearing the box.
         queryByKeyWord();
-        mDataBinding.etSearch.addTextChangedListener(new TextWatcher() {
+        mDataBinding.editKeyWord.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -86,7 +86,7 @@ public class IdiomFragment extends BaseNoModelFragment<FragmentIdiomBinding> {
         });
         // Unlike typing, the search icon asks the database for at most 20 rows starting at 0 and
         // bypasses the adapter's own keyword query.
-        mDataBinding.ivSearch.setOnClickListener(this::onSearchClick);
+        mDataBinding.searchIcon.setOnClickListener(this::onSearchClick);
 
         mDataBinding.indexBar.setLetters(Arrays.asList(IndexLetters.LETTERS));
         mDataBinding.indexBar.setOnDrawLetterBgListener((canvas, rect, position, letter) -> {
@@ -114,14 +114,14 @@ public class IdiomFragment extends BaseNoModelFragment<FragmentIdiomBinding> {
     }
 
     private void queryByKeyWord() {
-        String keyWord = mDataBinding.etSearch.getText().toString().trim();
+        String keyWord = mDataBinding.editKeyWord.getText().toString().trim();
         mDicAdapter.queryByKeyWord(keyWord);
         // A keyword result replaces any letter filter, so the bar's highlight is cleared to match.
         mDataBinding.indexBar.clearIndex();
     }
 
     private void onSearchClick(View view) {
-        String keyWord = mDataBinding.etSearch.getText().toString().trim();
+        String keyWord = mDataBinding.editKeyWord.getText().toString().trim();
         IdiomDbHelper.getByKeyWord(keyWord, 0, 20, new IRetCallback() {
             @Override
             public void onResult(Object data) {
@@ -131,7 +131,7 @@ public class IdiomFragment extends BaseNoModelFragment<FragmentIdiomBinding> {
     }
 
     @Override
-    public void onItemClickCallback(BaseItemAdapter<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // The chosen idiom goes through a static field that IdiomActivity reads, so it must be set
         // before startActivity.
         IdiomActivity.mIdiom = mDicAdapter.getItem(position);
@@ -150,19 +150,19 @@ public class IdiomFragment extends BaseNoModelFragment<FragmentIdiomBinding> {
         clearStyle();
         switch (v.getId()) {
             case R.id.tvHot://热门
-                mDataBinding.tvHot.setSelected(true);
+                mDataBinding.hotText.setSelected(true);
                 page = 1;
                 break;
             case R.id.tvExc:
-                mDataBinding.tvExc.setSelected(true);
+                mDataBinding.excText.setSelected(true);
                 page = 2;
                 break;
             case R.id.tvRec://推荐
-                mDataBinding.tvRec.setSelected(true);
+                mDataBinding.recText.setSelected(true);
                 page = 3;
                 break;
             case R.id.tvFun://趣味
-                mDataBinding.tvFun.setSelected(true);
+                mDataBinding.funText.setSelected(true);
                 page = 4;
                 break;
             default:
@@ -182,9 +182,9 @@ public class IdiomFragment extends BaseNoModelFragment<FragmentIdiomBinding> {
     }
 
     private void clearStyle() {
-        mDataBinding.tvHot.setSelected(false);
-        mDataBinding.tvExc.setSelected(false);
-        mDataBinding.tvRec.setSelected(false);
-        mDataBinding.tvFun.setSelected(false);
+        mDataBinding.hotText.setSelected(false);
+        mDataBinding.excText.setSelected(false);
+        mDataBinding.recText.setSelected(false);
+        mDataBinding.funText.setSelected(false);
     }
 }
