@@ -9,18 +9,20 @@ import com.google.gson.reflect.TypeToken;
 import com.stark.idiom.lib.model.bean.Idiom;
 
 import bean.NoteBean;
+import bean.NovelTypeBean;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keeps the notes and the idiom collection as JSON lists in SharedPreferences, reached through the
- * static store.
+ * Keeps the notes, the idiom collection and the novel categories as JSON lists in
+ * SharedPreferences, reached through the static store.
  */
 public class NoteRepository {
     private static final String KEY_NOTES = "key_note_list";
     private static final String KEY_IDIOMS = "key_idiom_coll_list";
+    private static final String KEY_NOVEL_TYPES = "key_novel_type_list";
 
     public static NoteRepository store = new NoteRepository();
 
@@ -41,6 +43,14 @@ public class NoteRepository {
 
     public static void saveIdioms(List<Idiom> idioms) {
         store.putList(KEY_IDIOMS, idioms);
+    }
+
+    public static List<NovelTypeBean> getNovelTypes() {
+        return store.getList(KEY_NOVEL_TYPES, new TypeToken<List<NovelTypeBean>>() {}.getType());
+    }
+
+    public static void saveNovelTypes(List<NovelTypeBean> novelTypes) {
+        store.putList(KEY_NOVEL_TYPES, novelTypes);
     }
 
     private <T> List<T> getList(String key, Type type) {

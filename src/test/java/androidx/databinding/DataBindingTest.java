@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 
+import app.databinding.EventListBinding;
 import app.databinding.HeaderBindingImpl;
 import app.databinding.RecyclerWithHeaderBinding;
 
@@ -32,5 +33,18 @@ public class DataBindingTest {
         assertSame(binding.getRoot(), binding.header.getRoot().getParent());
         assertSame(binding, DataBindingUtil.bind(binding.getRoot()));
         assertSame(binding.header, DataBindingUtil.bind(binding.header.getRoot()));
+    }
+
+    @Test
+    public void includeInsideATaggedSlotIsBoundToo() {
+        EventListBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()),
+                R.layout.activity_more, null, false);
+
+        assertTrue(binding.header instanceof HeaderBindingImpl);
+        assertEquals(R.id.tvTitle, binding.header.titleText.getId());
+        assertEquals(R.id.rlClass, binding.classList.getId());
+        assertEquals(R.id.tvNoData, binding.tvNoData.getId());
+        assertEquals(R.id.ivAddClass, binding.ivAddClass.getId());
     }
 }

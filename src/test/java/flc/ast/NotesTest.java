@@ -7,12 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,59 +21,20 @@ import flc.ast.activity.SelectPicActivity;
 
 import gets.bver.cjr.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 public class NotesTest extends AppTest {
-    private static final String PICTURE = "/sdcard/DCIM/cover.jpg";
-
-    /** MediaStore as the device holds it: one picture. */
-    public static class Pictures extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[]{PICTURE});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    @Before
-    public void setUpPictures() {
-        Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
+    private Activity openNotes() {
+        click(startMain().findViewById(R.id.ivNote));
+        assertTrue(main.get().findViewById(R.id.ivNote).isSelected());
+        return main.get();
     }
 
     private RecyclerView notesGrid() {
-        return startMain().findViewById(R.id.rvNote);
+        return openNotes().findViewById(R.id.rvNote);
     }
 
     private static void saveNote(String id, String title) {
@@ -97,17 +52,6 @@ public class NotesTest extends AppTest {
         RecyclerView grid = notesGrid();
         click(grid.findViewHolderForAdapterPosition(position).itemView);
         return follow(main.get());
-    }
-
-    /** Picks the device's picture in the picker that `from` opened, and returns its result. */
-    private static void pickPicture(Activity from) {
-        SelectPicActivity picker = follow(from);
-        RecyclerView pictures = picker.findViewById(R.id.rvSelectPic);
-        click(pictures.findViewHolderForAdapterPosition(0).itemView);
-        click(picker.findViewById(R.id.rlConfirm));
-        assertTrue(picker.isFinishing());
-        shadowOf(from).receiveResult(shadowOf(from).getNextStartedActivityForResult().intent,
-                shadowOf(picker).getResultCode(), null);
     }
 
     @Test
@@ -129,7 +73,7 @@ public class NotesTest extends AppTest {
 
     @Test
     public void addingANoteRefusesEachMissingFieldThenSavesAndListsIt() {
-        click(startMain().findViewById(R.id.ivAddNote));
+        click(openNotes().findViewById(R.id.ivAddNote));
         AddNoteActivity add = follow(main.get());
         TextView title = add.findViewById(R.id.etTitle);
         TextView content = add.findViewById(R.id.etContent);
@@ -162,7 +106,7 @@ public class NotesTest extends AppTest {
     @Test
     public void savingWithoutTheImagePermissionDoesNothing() {
         shadowOf(app).denyPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
-        click(startMain().findViewById(R.id.ivAddNote));
+        click(openNotes().findViewById(R.id.ivAddNote));
         AddNoteActivity add = follow(main.get());
         ((TextView) add.findViewById(R.id.etTitle)).setText("t");
         ((TextView) add.findViewById(R.id.etContent)).setText("c");
@@ -212,7 +156,7 @@ public class NotesTest extends AppTest {
 
     @Test
     public void pickingAPictureNeedsOneSelectedAndHandsItsPathBack() {
-        click(startMain().findViewById(R.id.ivAddNote));
+        click(openNotes().findViewById(R.id.ivAddNote));
         AddNoteActivity add = follow(main.get());
         click(add.findViewById(R.id.ivAddImage));
         SelectPicActivity picker = follow(add);

@@ -82,7 +82,7 @@ public class CommonActivity extends BaseAc<NoteAddBinding> {
             case 2:
                 if (mNovelTypeBean != null) {
                     mDataBinding.headerBinding.titleText.setText(getString(R.string.edit_class));
-                    mDataBinding.editTitle.setText(mNovelTypeBean.className);
+                    mDataBinding.editTitle.setText(mNovelTypeBean.typeName);
                     Glide.with(this).load(mNovelTypeBean.photoPath).into(mDataBinding.addImage);
                     sPhotoPath = mNovelTypeBean.photoPath;
                 } else {
@@ -102,10 +102,10 @@ public class CommonActivity extends BaseAc<NoteAddBinding> {
                     Glide.with(this).load(mNovelBean.photoPath).into(mDataBinding.addImage);
                     sPhotoPath = mNovelBean.photoPath;
                     mDataBinding.classNameText.setText(mClassName);
-                    mDataBinding.selectFileText.setText(mNovelBean.fileName);
+                    mDataBinding.selectFileText.setText(mNovelBean.filePath);
                     // Kept in the static field because the save check and LocalNovelActivity both
                     // use mFileName.
-                    mFileName = mNovelBean.fileName;
+                    mFileName = mNovelBean.filePath;
                 } else {
                     sPhotoPath = "";
                     mFileName = "";
@@ -143,11 +143,11 @@ public class CommonActivity extends BaseAc<NoteAddBinding> {
             case R.id.rlSave:
                 String title = mDataBinding.editTitle.getText().toString().trim();
                 if (TextUtils.isEmpty(title)) {
-                    ToastUtils.c(getString(R.string.not_title));
+                    ToastUtils.showShort(getString(R.string.not_title));
                 } else if (mType == 5 && TextUtils.isEmpty(mFileName)) {
-                    ToastUtils.c(getString(R.string.un_add_novel));
+                    ToastUtils.showShort(getString(R.string.un_add_novel));
                 } else if (TextUtils.isEmpty(sPhotoPath)) {
-                    ToastUtils.c(getString(R.string.select_tips));
+                    ToastUtils.showShort(getString(R.string.select_tips));
                 } else {
                     jumpActivity(true);
                 }
@@ -197,7 +197,7 @@ public class CommonActivity extends BaseAc<NoteAddBinding> {
                 }
                 @Override
                 public void onDenied(boolean rationale) {
-                    ToastUtils.b(R.string.permission_no_tips);
+                    ToastUtils.showShort(R.string.permission_no_tips);
                 }
             }).request();
     }
@@ -245,8 +245,8 @@ public class CommonActivity extends BaseAc<NoteAddBinding> {
                 // into each class whose name matches the label.
                 if (mDataBinding.classNameText.getText().equals(mClassName)) {
                     MoreActivity.mChange = true;
-                } else if (mDataBinding.classNameText.getText().equals(typeBean.className)) {
-                    typeBean.novels.addAll(novelBeans);
+                } else if (mDataBinding.classNameText.getText().equals(typeBean.typeName)) {
+                    typeBean.novelList.addAll(novelBeans);
                     MoreActivity.mChange = false;
                 }
             }

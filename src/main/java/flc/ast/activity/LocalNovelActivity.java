@@ -15,9 +15,8 @@ import app.databinding.ContentRecyclerBaseBinding;
 
 import gets.bver.cjr.R;
 
-import n2.h_2;
-
-import q2.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import stark.common.basic.utils.FastClickUtil;
 
@@ -42,9 +41,9 @@ public class LocalNovelActivity extends BaseAc<ContentRecyclerBaseBinding> {
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mDataBinding.recyclerView.setLayoutManager(linearLayoutManager);
         mAdapter = new LocalNovelAdapter();
-        mAdapter.setOnItemClickListener(new d_2() {
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(h_2<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The result travels through the static field, not through the intent.
                 CommonActivity.mFileName = mAdapter.getItem(position).getPath();
                 setResult(RESULT_OK);

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.databinding.MainBinding;
 
 import flc.ast.BaseAc;
+import flc.ast.fragment.HomeFragment;
 import flc.ast.fragment.IdiomFragment;
 import flc.ast.fragment.MineFragment;
 import flc.ast.fragment.NoteFragment;
@@ -33,12 +34,15 @@ public class MainActivity extends BaseAc<MainBinding> {
 
     @Override
     public void initData() {
-        showTab(mDataBinding.noteIcon, new NoteFragment());
+        showTab(mDataBinding.homeIcon, new HomeFragment());
     }
 
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
+            case R.id.ivHome:
+                showTab(view, new HomeFragment());
+                break;
             case R.id.ivNote:
                 showTab(view, new NoteFragment());
                 break;

@@ -10,7 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.Utils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.novelreader.read.ReadActivity;
 import com.stark.novelreader.read.bean.CollBookBean;
 
@@ -32,14 +35,9 @@ import gets.bver.cjr.R;
 import java.io.File;
 import java.util.List;
 
-import recycler.BaseRecyclerAdapter;
-
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.MD5Utils;
-
-import util.FileTypeUtils;
-import util.TimeUtils;
 
 /**
  * Screen listing the novels filed under one category, picked by matching typeName against the
@@ -151,7 +149,7 @@ public class MoreActivity extends BaseAc<EventListBaseBinding> {
      * tap is ignored.
      */
     @Override
-    public void onItemClickCallback(BaseRecyclerAdapter<?, ?> baseRecyclerAdapter, View view, int i) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> baseRecyclerAdapter, View view, int i) {
         NovelBean novelBean = mMoreAdapter.getItem(i);
 
         Context context = mContext;
@@ -161,8 +159,8 @@ public class MoreActivity extends BaseAc<EventListBaseBinding> {
         if (!file.exists()) {
             Log.e("a", "convert : the file is null or the fiel is not exist.");
         } else {
-            Resources resources = l_2.a().getResources();
-            String fileSuffix = FileTypeUtils.getFileSuffix(file.getPath());
+            Resources resources = Utils.getApp().getResources();
+            String fileSuffix = FileUtils.getFileExtension(file.getPath());
             CollBookBean bean = new CollBookBean();
             // The id is derived from the absolute path, so the same file always maps to the same
             // book entry.
@@ -174,8 +172,8 @@ public class MoreActivity extends BaseAc<EventListBaseBinding> {
             bean.setCover(file.getAbsolutePath());
             bean.setLocal(true);
             bean.setLastChapter(resources.getString(R.string.start_read));
-            bean.setUpdated(TimeUtils.format(file.lastModified()));
-            bean.setLastRead(TimeUtils.format(System.currentTimeMillis()));
+            bean.setUpdated(TimeUtils.millis2String(file.lastModified()));
+            bean.setLastRead(TimeUtils.millis2String(System.currentTimeMillis()));
 
             bookBean = bean;
         }
@@ -193,8 +191,8 @@ public class MoreActivity extends BaseAc<EventListBaseBinding> {
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlEvent1);
         EventStatProxy.getInstance().statEvent5(this, mDataBinding.rlEvent5);
-        mDataBinding.header.tvTitle.setText(mTitle);
-        mDataBinding.header.ivBack.setOnClickListener(this);
+        mDataBinding.header.titleText.setText(mTitle);
+        mDataBinding.header.backIcon.setOnClickListener(this);
         mDataBinding.ivAddClass.setOnClickListener(this);
         mDataBinding.classList.setLayoutManager(new LinearLayoutManager(mContext));
         mMoreAdapter = new MoreAdapter();
@@ -217,18 +215,18 @@ public class MoreActivity extends BaseAc<EventListBaseBinding> {
                     case 4:
                         mMoreAdapter.addData(mNovelBean);
                         saveNovel(mMoreAdapter.getData());
-                        ToastUtils.c(getText(R.string.add_cg));
+                        ToastUtils.showShort(getText(R.string.add_cg));
                         break;
                     case 5:
                         if (mChange) {
                             // tmpPos is the row saved by the last edit tap in onItemChildClick.
                             mMoreAdapter.setData(tmpPos, mNovelBean);
                             saveNovel(mMoreAdapter.getData());
-                            ToastUtils.c(getText(R.string.edit_cg));
+                            ToastUtils.showShort(getText(R.string.edit_cg));
                         } else {
                             mMoreAdapter.removeAt(tmpPos);
                             saveNovel(mMoreAdapter.getData());
-                            ToastUtils.c(getText(R.string.clear_yc));
+                            ToastUtils.showShort(getText(R.string.clear_yc));
                         }
                         break;
                 }
@@ -275,7 +273,7 @@ public class MoreActivity extends BaseAc<EventListBaseBinding> {
     }
 
     @Override
-    public void onItemChildClick(BaseRecyclerAdapter<?, ?> baseRecyclerAdapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter<?, ?> baseRecyclerAdapter, View view, int i) {
         // Kept so that onActivityResult knows which row the edit applies to.
         tmpPos = i;
         EditDialog editDialog = new EditDialog(mContext);

@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Lists the device's pictures. Confirming writes the picked path to the screen that mType names
- * (2: AddNoteActivity.sPhotoPath) and returns RESULT_OK.
+ * (1: CommonActivity.sPhotoPath, 2: AddNoteActivity.sPhotoPath) and returns RESULT_OK.
  */
 public class SelectPicActivity extends BaseAc<SelectPicBinding> {
 
@@ -76,7 +76,9 @@ public class SelectPicActivity extends BaseAc<SelectPicBinding> {
                 return;
             }
             String path = mPicAdapter.getItem(mPicAdapter.selected);
-            if (mType == 2) {
+            if (mType == 1) {
+                CommonActivity.sPhotoPath = path;
+            } else if (mType == 2) {
                 AddNoteActivity.sPhotoPath = path;
             }
             setResult(RESULT_OK);

@@ -10,19 +10,14 @@ import adapter.ClassListAdapter;
 
 import bean.NovelTypeBean;
 
-import callback.LetterChangeListener;
-
-import flc.ast.activity.CommonActivity;
-
 import databinding.DialogListBinding;
 
 import gets.bver.cjr.R;
 
 import java.util.List;
 
-import recycler.BaseRecyclerAdapter;
-
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import stark.common.basic.base.BaseSmartDialog;
 
@@ -45,7 +40,7 @@ public class ClassListDialog extends BaseSmartDialog<DialogListBinding> implemen
     }
 
     public interface OnClassSelectListener {
-
+        void onSelect(String className);
     }
 
 
@@ -71,12 +66,10 @@ public class ClassListDialog extends BaseSmartDialog<DialogListBinding> implemen
         mClassListAdapter.setList(beans);
         mClassListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseRecyclerAdapter<?, ?> baseRecyclerAdapter, View view, int i) {
-                // Selection requires a listener, and that listener must be a LetterChangeListener
-                // whose target is a CommonActivity; anything else fails the cast.
+            public void onItemClick(BaseQuickAdapter<?, ?> baseRecyclerAdapter, View view, int i) {
+                // Selection requires a listener, which gets the picked category's name.
                 if (listener != null) {
-                    CommonActivity.selectClass((CommonActivity) ((LetterChangeListener) listener).target,
-                            mClassListAdapter.getItem(i).typeName);
+                    listener.onSelect(mClassListAdapter.getItem(i).typeName);
                     dismiss();
                 }
             }
