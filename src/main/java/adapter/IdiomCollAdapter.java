@@ -1,29 +1,23 @@
 package adapter;
 
-import androidx.annotation.NonNull;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.stark.idiom.lib.model.bean.Idiom;
 
-import app.databinding.WordItemBinding;
-
-import gets.bver.cjr.R;
+import java.util.List;
 
 /**
- * Row of a collected idiom: word, pinyin and explanation.
+ * Rows of the collected idioms, drawn as the dictionary's rows.
  */
-public class IdiomCollAdapter extends BaseQuickAdapter<Idiom, BaseDataBindingHolder<WordItemBinding>> {
+public class IdiomCollAdapter extends BaseProviderMultiAdapter<Idiom> {
+
+    private final DicItemProvider dicItemProvider = new DicItemProvider();
 
     public IdiomCollAdapter() {
-        super(R.layout.item_word);
+        addItemProvider(dicItemProvider);
     }
 
     @Override
-    protected void convert(@NonNull BaseDataBindingHolder<WordItemBinding> holder, Idiom item) {
-        WordItemBinding binding = holder.getDataBinding();
-        binding.tvWord.setText(item.getWord());
-        binding.tvPinyin.setText(item.getPinyin());
-        binding.tvDesc.setText(item.getExplanation());
+    protected int getItemType(List<? extends Idiom> data, int position) {
+        return dicItemProvider.getItemType();
     }
 }
