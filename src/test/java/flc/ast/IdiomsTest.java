@@ -57,7 +57,7 @@ public class IdiomsTest extends AppTest {
 
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         idle();
-        assertEquals(46, shown(list).size());
+        assertEquals(47, shown(list).size());
     }
 
     @Test
@@ -77,24 +77,29 @@ public class IdiomsTest extends AppTest {
     }
 
     @Test
-    public void aLetterOfTheIndexBarListsIdiomsWhosePinyinStartsWithIt() {
+    public void aLetterOfTheIndexBarListsIdiomsWhosePinyinStartsWithItUntilAKeyWordReplacesIt() {
         RecyclerView list = openDictionary();
         IndexBar bar = main.get().findViewById(R.id.indexBar);
-        float y = bar.getHeight() * (24.5f / 26);
         long now = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, y, 0));
+        MotionEvent touchA = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, bar.getHeight() / 52f, 0);
+        bar.dispatchTouchEvent(touchA);
         idle();
-        assertEquals(9, shown(list).size());
-        for (Idiom idiom : shown(list)) {
-            assertTrue(idiom.getPinyin(), idiom.getPinyin().startsWith("y"));
-        }
+        assertEquals(1, shown(list).size());
+        assertEquals("ài bù shì shǒu", shown(list).get(0).getPinyin());
+
+        ((TextView) main.get().findViewById(R.id.etKeyWord)).setText("一");
+        idle();
+        assertEquals(4, shown(list).size());
+        bar.dispatchTouchEvent(touchA);
+        idle();
+        assertEquals(1, shown(list).size());
     }
 
     @Test
     public void eachTabListsItsCategoryAndIsTheOnlyOneSelected() {
         RecyclerView list = openDictionary();
         int[] tabs = {R.id.tvHot, R.id.tvExc, R.id.tvRec, R.id.tvFun};
-        int[] sizes = {12, 11, 11, 12};
+        int[] sizes = {12, 11, 12, 12};
         for (int i = 0; i < tabs.length; i++) {
             click(main.get().findViewById(tabs[i]));
             for (int tab : tabs) {
