@@ -30,6 +30,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -171,6 +172,15 @@ public class NovelsTest extends AppTest {
         NovelBean stored = NoteRepository.getNovelTypes().get(2).novelList.get(0);
         assertEquals(BOOK, stored.filePath);
         assertEquals(PICTURE, stored.photoPath);
+    }
+
+    @Test
+    public void addingANovelWhileACategoryIsStillSetOpensTheEmptyForm() {
+        CommonActivity.mType = 4;
+        CommonActivity.mNovelBean = null;
+        CommonActivity.mNovelTypeBean = new NovelTypeBean();
+        CommonActivity add = Robolectric.buildActivity(CommonActivity.class).setup().get();
+        assertEquals(add.getString(R.string.add_novel), text(add.findViewById(R.id.ll2).getRootView(), R.id.tvTitle));
     }
 
     @Test

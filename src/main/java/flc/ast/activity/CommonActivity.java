@@ -94,9 +94,7 @@ public class CommonActivity extends BaseAc<NoteAddBinding> {
                 break;
             case 4:
             case 5:
-                // If only mNovelTypeBean is set, mNovelBean can still be null here, and the reads
-                // below would then throw.
-                if (mNovelBean != null || mNovelTypeBean != null) {
+                if (mNovelBean != null) {
                     mDataBinding.headerBinding.titleText.setText(getString(R.string.edit_novel));
                     mDataBinding.editTitle.setText(mNovelBean.title);
                     Glide.with(this).load(mNovelBean.photoPath).into(mDataBinding.addImage);
