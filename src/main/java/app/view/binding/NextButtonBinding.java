@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import gets.bver.cjr.R;
 
 import stark.common.basic.view.container.StkFrameLayout;
-import z4.ButtonBindingBase;
 
 /**
  * Binding for a StkFrameLayout root wrapping one Button (btnNext). It has no variables.

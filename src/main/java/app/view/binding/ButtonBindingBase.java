@@ -1,4 +1,4 @@
-package z4;
+package app.view.binding;
 
 import android.view.View;
 
