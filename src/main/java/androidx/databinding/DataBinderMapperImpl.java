@@ -2,6 +2,8 @@ package androidx.databinding;
 
 import android.view.View;
 
+import app.databinding.DialogListBinding;
+import app.databinding.EditDialogBinding;
 import app.databinding.EventListBinding;
 import app.databinding.FileItemBinding;
 import app.databinding.HeaderBindingImpl;
@@ -21,9 +23,6 @@ import app.databinding.SelectPicBinding;
 import app.databinding.SettingBindingImpl;
 import app.databinding.TitleItemBinding;
 import app.databinding.WordItemBinding;
-
-import databinding.DialogListBinding;
-import databinding.EditDialogBinding;
 
 import gets.bver.cjr.R;
 

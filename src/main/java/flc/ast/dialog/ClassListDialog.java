@@ -10,7 +10,7 @@ import adapter.ClassListAdapter;
 
 import bean.NovelTypeBean;
 
-import databinding.DialogListBinding;
+import app.databinding.DialogListBinding;
 
 import gets.bver.cjr.R;
 

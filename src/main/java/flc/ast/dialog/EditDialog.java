@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 
-import databinding.EditDialogBinding;
+import app.databinding.EditDialogBinding;
 
 import gets.bver.cjr.R;
 
