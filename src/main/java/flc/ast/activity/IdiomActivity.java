@@ -33,7 +33,7 @@ public class IdiomActivity extends BaseAc<IdiomDetailBinding> {
 
     private IdiomTopAdapter mIdiomTopAdapter;
 
-    private boolean mIsClick = false;
+    private boolean mIsCollected = false;
 
     @Override
     public int onCreate() {
@@ -58,7 +58,7 @@ public class IdiomActivity extends BaseAc<IdiomDetailBinding> {
             for (Idiom idiom : idioms) {
                 // Collected idioms are matched by word, not by object identity.
                 if (idiom.getWord().equals(mIdiom.getWord())) {
-                    mIsClick = true;
+                    mIsCollected = true;
                     mDataBinding.collectIcon.setSelected(true);
                 }
             }
@@ -104,9 +104,9 @@ public class IdiomActivity extends BaseAc<IdiomDetailBinding> {
         if (view.getId() == R.id.ivColl) {
             // The stored list is updated on every tap, so the icon state and the stored collection
             // stay in step.
-            mIsClick = !mIsClick;
-            mDataBinding.collectIcon.setSelected(mIsClick);
-            if (mIsClick) {
+            mIsCollected = !mIsCollected;
+            mDataBinding.collectIcon.setSelected(mIsCollected);
+            if (mIsCollected) {
                 addColl(mIdiom);
             } else {
                 cancelColl(mIdiom);
@@ -119,28 +119,28 @@ public class IdiomActivity extends BaseAc<IdiomDetailBinding> {
      * the same word.
      */
     private void addColl(Idiom idiom) {
-        List<Idiom> noteList = NoteRepository.getIdioms();
+        List<Idiom> idiomList = NoteRepository.getIdioms();
         List<Idiom> list = new ArrayList<>();
         list.add(idiom);
-        if (noteList != null && noteList.size() > 0) {
-            noteList.addAll(list);
-            NoteRepository.saveIdioms(noteList);
+        if (idiomList != null && idiomList.size() > 0) {
+            idiomList.addAll(list);
+            NoteRepository.saveIdioms(idiomList);
         } else {
             NoteRepository.saveIdioms(list);
         }
     }
 
     private void cancelColl(Idiom idiom) {
-        List<Idiom> noteList = NoteRepository.getIdioms();
-        if (noteList != null && noteList.size() > 0) {
-            for (int i = 0; i < noteList.size(); i++) {
-                if (noteList.get(i).getWord().equals(idiom.getWord())) {
-                    noteList.remove(i);
+        List<Idiom> idiomList = NoteRepository.getIdioms();
+        if (idiomList != null && idiomList.size() > 0) {
+            for (int i = 0; i < idiomList.size(); i++) {
+                if (idiomList.get(i).getWord().equals(idiom.getWord())) {
+                    idiomList.remove(i);
                     // This steps back after a removal so the shifted element is still checked.
                     i--;
                 }
             }
-            NoteRepository.saveIdioms(noteList);
+            NoteRepository.saveIdioms(idiomList);
         }
     }
 

@@ -30,7 +30,7 @@ import stark.common.basic.utils.FastClickUtil;
  */
 public class IdiomCollActivity extends BaseAc<ContentListBinding> {
 
-    private IdiomCollAdapter mDicAdapter;
+    private IdiomCollAdapter mCollAdapter;
 
     @Override
     public int onCreate() {
@@ -41,9 +41,9 @@ public class IdiomCollActivity extends BaseAc<ContentListBinding> {
     public void initView() {
         mDataBinding.subtitleText.setText(getText(R.string.idioms_collect));
         mDataBinding.contentRecycler.setLayoutManager(new LinearLayoutManager(mContext));
-        mDicAdapter = new IdiomCollAdapter();
-        mDataBinding.contentRecycler.setAdapter(mDicAdapter);
-        mDicAdapter.setOnItemClickListener(this);
+        mCollAdapter = new IdiomCollAdapter();
+        mDataBinding.contentRecycler.setAdapter(mCollAdapter);
+        mCollAdapter.setOnItemClickListener(this);
         mDataBinding.leftIcon.setOnClickListener(this);
         mDataBinding.rightIcon.setOnClickListener(this);
     }
@@ -82,8 +82,8 @@ public class IdiomCollActivity extends BaseAc<ContentListBinding> {
                 NoteRepository.store.preferences.edit().remove("key_idiom_coll_list").apply();
                 // The adapter list is cleared in place. The empty-state view only appears after
                 // the next getColl.
-                mDicAdapter.getData().clear();
-                mDicAdapter.notifyDataSetChanged();
+                mCollAdapter.getData().clear();
+                mCollAdapter.notifyDataSetChanged();
                 ToastUtils.showShort(getString(R.string.clear_conf));
             }
         });
@@ -99,15 +99,15 @@ public class IdiomCollActivity extends BaseAc<ContentListBinding> {
     @Override
     public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // IdiomActivity reads this static field in initData, so it must be set before the start.
-        IdiomActivity.mIdiom = mDicAdapter.getItem(position);
+        IdiomActivity.mIdiom = mCollAdapter.getItem(position);
         startActivity(IdiomActivity.class);
     }
 
     private void getColl() {
-        List<Idiom> noteList = NoteRepository.getIdioms();
+        List<Idiom> idiomList = NoteRepository.getIdioms();
         // With no entries, the clear button is disabled and the empty text is shown in place of
         // the list.
-        if (noteList == null || noteList.size() == 0) {
+        if (idiomList == null || idiomList.size() == 0) {
             mDataBinding.rightIcon.setEnabled(false);
             mDataBinding.contentRecycler.setVisibility(View.GONE);
             mDataBinding.titleText.setVisibility(View.VISIBLE);
@@ -115,7 +115,7 @@ public class IdiomCollActivity extends BaseAc<ContentListBinding> {
             mDataBinding.rightIcon.setEnabled(true);
             mDataBinding.contentRecycler.setVisibility(View.VISIBLE);
             mDataBinding.titleText.setVisibility(View.GONE);
-            mDicAdapter.setList(noteList);
+            mCollAdapter.setList(idiomList);
         }
     }
 
