@@ -18,7 +18,6 @@ import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import stark.common.basic.adaptermutil.StkLoadDataCallback;
 import stark.common.basic.adaptermutil.StkLoadMoreModel;
 import stark.common.basic.adaptermutil.StkProviderLoadMoreAdapter;
-import stark.common.basic.inf.IRetCallback;
 
 /**
  * Paged idiom list; it queries either by first letter or by keyword, and starting one query clears
@@ -37,8 +36,8 @@ public class IdiomDicAdapter extends StkProviderLoadMoreAdapter<Idiom> {
     }
 
     @Override
-    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseRecyclerAdapter) {
-        return new BaseLoadMoreModule(baseRecyclerAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> adapter) {
+        return new BaseLoadMoreModule(adapter);
     }
 
     @Override
@@ -54,38 +53,38 @@ public class IdiomDicAdapter extends StkProviderLoadMoreAdapter<Idiom> {
             .startPage(0);
     }
 
-    public void queryByFirstLetter(String str) {
+    public void queryByFirstLetter(String letter) {
         // Asking for the same letter again does nothing, so the list and its paging stay as they
         // are.
-        if (firstLetter != null && StringUtils.equals(firstLetter, str)) {
+        if (firstLetter != null && StringUtils.equals(firstLetter, letter)) {
             return;
         }
-        this.firstLetter = str;
+        this.firstLetter = letter;
         this.keyWord = null;
         // Clears the current rows before loading page 0 of the new query.
         setNewInstance(null);
         reqFirstPageData(null);
     }
 
-    public void queryByKeyWord(String str) {
-        if (keyWord != null && StringUtils.equals(keyWord, str)) {
+    public void queryByKeyWord(String word) {
+        if (keyWord != null && StringUtils.equals(keyWord, word)) {
             return;
         }
-        this.keyWord = str;
+        this.keyWord = word;
         this.firstLetter = null;
         setNewInstance(null);
         reqFirstPageData(null);
     }
 
     @Override
-    public void reqLoadData(int pageIndx, int pageSize, final StkLoadDataCallback<Idiom> callback) {
+    public void reqLoadData(int pageIndex, int pageSize, final StkLoadDataCallback<Idiom> callback) {
         // A keyword query takes priority; otherwise the first letter is used, even when it is
         // null.
         if (keyWord != null) {
-            IdiomDbHelper.getByKeyWord(keyWord, pageIndx, pageSize, (IRetCallback<List<Idiom>>) result ->
+            IdiomDbHelper.getByKeyWord(keyWord, pageIndex, pageSize, result ->
                 callback.onLoadedData(true, result));
         } else {
-            IdiomDbHelper.getByFirstLetter(firstLetter, pageIndx, pageSize, (IRetCallback<List<Idiom>>) result ->
+            IdiomDbHelper.getByFirstLetter(firstLetter, pageIndex, pageSize, result ->
                 callback.onLoadedData(true, result));
         }
     }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.stark.idiom.lib.model.bean.Idiom;
 import com.stark.idiom.lib.model.db.IdiomDbHelper;
 
 import constant.IndexLetters;
@@ -122,10 +123,10 @@ public class IdiomFragment extends BaseNoModelFragment<IdiomSearchBinding> {
 
     private void onSearchClick(View view) {
         String keyWord = mDataBinding.editKeyWord.getText().toString().trim();
-        IdiomDbHelper.getByKeyWord(keyWord, 0, 20, new IRetCallback() {
+        IdiomDbHelper.getByKeyWord(keyWord, 0, 20, new IRetCallback<List<Idiom>>() {
             @Override
-            public void onResult(Object data) {
-                mDicAdapter.setList((List) data);
+            public void onResult(List<Idiom> data) {
+                mDicAdapter.setList(data);
             }
         });
     }
@@ -173,10 +174,10 @@ public class IdiomFragment extends BaseNoModelFragment<IdiomSearchBinding> {
 
     private void getData() {
         // Always loads 20 items for the current category and replaces the whole list.
-        IdiomDbHelper.getByPage(page, 20, new IRetCallback() {
+        IdiomDbHelper.getByPage(page, 20, new IRetCallback<List<Idiom>>() {
             @Override
-            public void onResult(Object data) {
-                mDicAdapter.setList((List) data);
+            public void onResult(List<Idiom> data) {
+                mDicAdapter.setList(data);
             }
         });
     }
