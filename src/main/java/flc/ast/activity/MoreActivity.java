@@ -1,6 +1,5 @@
 package flc.ast.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.util.Log;
@@ -97,7 +96,7 @@ public class MoreActivity extends BaseAc<EventListBaseBinding> {
      * Reloads the stored categories instead of using homeClassList, and replaces the novel list of
      * every category named mTitle; nothing is saved when the store is null or empty.
      */
-    private void saveNovel(java.util.List<NovelBean> bookList) {
+    private void saveNovel(List<NovelBean> bookList) {
         List<NovelTypeBean> novelTypeBeanList = NoteRepository.getNovelTypes();
 
         if (novelTypeBeanList != null && novelTypeBeanList.size() > 0) {
@@ -105,8 +104,7 @@ public class MoreActivity extends BaseAc<EventListBaseBinding> {
                 // Calling equals on mTitle means a null mTitle throws here, while a null typeName
                 // simply fails to match.
                 if (mTitle.equals(novelTypeBean.typeName)) {
-                    List<NovelBean> novelBeanList = bookList;
-                    novelTypeBean.novelList = novelBeanList;
+                    novelTypeBean.novelList = bookList;
                 }
             }
             NoteRepository.saveNovelTypes(novelTypeBeanList);
@@ -149,10 +147,9 @@ public class MoreActivity extends BaseAc<EventListBaseBinding> {
      * tap is ignored.
      */
     @Override
-    public void onItemClickCallback(BaseQuickAdapter<?, ?> baseRecyclerAdapter, View view, int i) {
-        NovelBean novelBean = mMoreAdapter.getItem(i);
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        NovelBean novelBean = mMoreAdapter.getItem(position);
 
-        Context context = mContext;
         File file = new File(novelBean.filePath);
         // Build a local book entry from the file before opening the reader
         CollBookBean bookBean = null;
@@ -161,24 +158,22 @@ public class MoreActivity extends BaseAc<EventListBaseBinding> {
         } else {
             Resources resources = Utils.getApp().getResources();
             String fileSuffix = FileUtils.getFileExtension(file.getPath());
-            CollBookBean bean = new CollBookBean();
+            bookBean = new CollBookBean();
             // The id is derived from the absolute path, so the same file always maps to the same
             // book entry.
-            bean.set_id(MD5Utils.strToMd5By16(file.getAbsolutePath()));
+            bookBean.set_id(MD5Utils.strToMd5By16(file.getAbsolutePath()));
             // Drops the extension from the file name, for example "story.txt" gives "story".
-            bean.setTitle(file.getName().replace("." + fileSuffix, ""));
-            bean.setAuthor("");
-            bean.setShortIntro(resources.getString(R.string.none));
-            bean.setCover(file.getAbsolutePath());
-            bean.setLocal(true);
-            bean.setLastChapter(resources.getString(R.string.start_read));
-            bean.setUpdated(TimeUtils.millis2String(file.lastModified()));
-            bean.setLastRead(TimeUtils.millis2String(System.currentTimeMillis()));
-
-            bookBean = bean;
+            bookBean.setTitle(file.getName().replace("." + fileSuffix, ""));
+            bookBean.setAuthor("");
+            bookBean.setShortIntro(resources.getString(R.string.none));
+            bookBean.setCover(file.getAbsolutePath());
+            bookBean.setLocal(true);
+            bookBean.setLastChapter(resources.getString(R.string.start_read));
+            bookBean.setUpdated(TimeUtils.millis2String(file.lastModified()));
+            bookBean.setLastRead(TimeUtils.millis2String(System.currentTimeMillis()));
         }
         if (bookBean != null) {
-            ReadActivity.start(context, bookBean, true);
+            ReadActivity.start(mContext, bookBean, true);
         }
     }
 
@@ -273,9 +268,9 @@ public class MoreActivity extends BaseAc<EventListBaseBinding> {
     }
 
     @Override
-    public void onItemChildClick(BaseQuickAdapter<?, ?> baseRecyclerAdapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Kept so that onActivityResult knows which row the edit applies to.
-        tmpPos = i;
+        tmpPos = position;
         EditDialog editDialog = new EditDialog(mContext);
         EditDialog.OnEditActionListener editListener = new EditDialog.OnEditActionListener() {
             @Override
@@ -286,7 +281,7 @@ public class MoreActivity extends BaseAc<EventListBaseBinding> {
                     case 0:
                         CommonActivity.mTitle = getString(R.string.edit);
                         CommonActivity.mType = 5;
-                        CommonActivity.mNovelBean = mMoreAdapter.getItem(i);
+                        CommonActivity.mNovelBean = mMoreAdapter.getItem(position);
                         CommonActivity.mNovelTypeBean = findType();
                         CommonActivity.mClassName = mTitle;
                         startActivityForResult(new Intent(mContext, CommonActivity.class), 400);
@@ -299,7 +294,7 @@ public class MoreActivity extends BaseAc<EventListBaseBinding> {
                             public void onConfirm() {
                                 // The row is removed from the adapter first, because delData
                                 // persists whatever the adapter holds.
-                                mMoreAdapter.removeAt(i);
+                                mMoreAdapter.removeAt(position);
                                 delData();
                                 setData();
                             }
