@@ -191,13 +191,13 @@ public class AddNoteActivity extends BaseAc<NoteEditBinding> {
      * Upsert by id. Every stored note with the same id is removed, then this note is added at the
      * end, so an edited note moves to the end of the list.
      */
-    private void addColl(NoteBean mNoteBean) {
+    private void addColl(NoteBean noteBean) {
         List<NoteBean> noteList = NoteRepository.getNotes();
         List<NoteBean> list = new ArrayList<>();
-        list.add(mNoteBean);
+        list.add(noteBean);
         if (noteList != null && noteList.size() > 0) {
             for (int i = 0; i < noteList.size(); i++) {
-                if (noteList.get(i).id.equals(mNoteBean.id)) {
+                if (noteList.get(i).id.equals(noteBean.id)) {
                     noteList.remove(i);
                     // This steps back after a removal so the element that slid into index i is
                     // still checked.
@@ -215,11 +215,11 @@ public class AddNoteActivity extends BaseAc<NoteEditBinding> {
      * Removes every stored note with this id. If the stored list is null or empty, nothing is
      * written.
      */
-    private void delColl(NoteBean mNoteBean) {
+    private void delColl(NoteBean noteBean) {
         List<NoteBean> noteList = NoteRepository.getNotes();
         if (noteList != null && noteList.size() > 0) {
             for (int i = 0; i < noteList.size(); i++) {
-                if (noteList.get(i).id.equals(mNoteBean.id)) {
+                if (noteList.get(i).id.equals(noteBean.id)) {
                     noteList.remove(i);
                     i--;
                 }

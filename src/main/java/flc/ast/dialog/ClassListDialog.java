@@ -66,10 +66,10 @@ public class ClassListDialog extends BaseSmartDialog<DialogListBinding> implemen
         mClassListAdapter.setList(beans);
         mClassListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter<?, ?> baseRecyclerAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Selection requires a listener, which gets the picked category's name.
                 if (listener != null) {
-                    listener.onSelect(mClassListAdapter.getItem(i).typeName);
+                    listener.onSelect(mClassListAdapter.getItem(position).typeName);
                     dismiss();
                 }
             }
