@@ -28,14 +28,13 @@ public abstract class IdiomSearchBinding extends ViewDataBinding {
     public final StkTextView funText;
 
     /**
-     * The argument named funRecycler is stored in funText. localFieldCount is passed unchanged to
-     * ViewDataBinding.
+     * localFieldCount is passed unchanged to ViewDataBinding.
      */
     public IdiomSearchBinding(Object bindingComponent, View root, int localFieldCount
         , EditText editKeyWord, IndexBar indexBar
         , ImageView searchIcon, RelativeLayout eventLayout1
         , RelativeLayout eventLayout5, StkRecycleView idiomRecycler
-        , StkTextView excText, StkTextView funRecycler
+        , StkTextView excText, StkTextView funText
         , StkTextView hotText, StkTextView recText
     ) {
         super(bindingComponent, root, localFieldCount);
@@ -48,7 +47,7 @@ public abstract class IdiomSearchBinding extends ViewDataBinding {
         this.hotText = hotText;
         this.recText = recText;
         this.excText = excText;
-        this.funText = funRecycler;
+        this.funText = funText;
     }
 
 }
