@@ -150,6 +150,11 @@ public abstract class AppTest {
         idle();
         WeakReference<?> toast = ReflectionHelpers.getStaticField(ToastUtils.class, "sWeakToast");
         View view = ReflectionHelpers.getField(toast.get(), "mToastView");
-        return ((TextView) view.findViewById(android.R.id.message)).getText().toString();
+        return text(view, android.R.id.message);
+    }
+
+    /** The text of the TextView with this id under root. */
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

@@ -39,10 +39,6 @@ public class IdiomsTest extends AppTest {
         return ((IdiomDicAdapter) list.getAdapter()).getData();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private IdiomActivity openDetail(RecyclerView list, int position) {
         click(list.findViewHolderForAdapterPosition(position).itemView);
         return follow(main.get());

@@ -46,10 +46,6 @@ public class NovelsTest extends AppTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** Stores a novel in the category at index, the first start's categories seeded by home. */
     private static void storeNovel(int index, String file, String title) {
         List<NovelTypeBean> types = NoteRepository.getNovelTypes();
